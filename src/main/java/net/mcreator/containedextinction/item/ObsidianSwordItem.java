@@ -1,0 +1,49 @@
+package net.mcreator.containedextinction.item;
+
+import net.mcreator.containedextinction.ContainedextinctionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ContainedextinctionModElements.ModElement.Tag
+public class ObsidianSwordItem extends ContainedextinctionModElements.ModElement {
+	@ObjectHolder("containedextinction:obsidian_sword")
+	public static final Item block = null;
+	public ObsidianSwordItem(ContainedextinctionModElements instance) {
+		super(instance, 100);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("obsidian_sword"));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EntityRendererManager: the renderer of each entity type.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class EntityRendererManager {
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
+		return (EntityRenderer<? super T>) renderers.get(entity.func_200600_R());
+	}
+}

@@ -6,13 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import net.mcreator.containedextinction.entity.VelociraptorEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.MobEntity;
@@ -35,12 +35,8 @@ class RenderTest {
 		return vertices;
 	}
 
-	private static int moved(List<float[]> from, List<float[]> to) {
-		int moved = 0;
-		for (int i = 0; i < from.size(); i++)
-			if (!Arrays.equals(from.get(i), to.get(i)))
-				moved++;
-		return moved;
+	private static long moved(List<float[]> from, List<float[]> to) {
+		return IntStream.range(0, from.size()).filter(i -> !Arrays.equals(from.get(i), to.get(i))).count();
 	}
 
 	@Test
@@ -60,8 +56,8 @@ class RenderTest {
 	void walkingSwingsTheLegsAndLookingTurnsTheHead() {
 		List<float[]> still = draw("velociraptor", 0, 0);
 		assertEquals(552, still.size());
-		assertEquals(8 * 24, moved(still, draw("velociraptor", 1, 0)));
-		assertEquals(6 * 24, moved(still, draw("velociraptor", 0, 45)));
-		assertEquals(4 * 24, moved(draw("mamoth", 0, 0), draw("mamoth", 1, 0)));
+		assertEquals(8L * 24, moved(still, draw("velociraptor", 1, 0)));
+		assertEquals(6L * 24, moved(still, draw("velociraptor", 0, 45)));
+		assertEquals(4L * 24, moved(draw("mamoth", 0, 0), draw("mamoth", 1, 0)));
 	}
 }

@@ -41,29 +41,25 @@ public class ModLoader {
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
 		bus.post(new RegistryEvent.Register<>(ContainerType.class, ForgeRegistries.CONTAINERS));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (String name : file.getScanResult().classes)
-			fillObjectHolders(Class.forName(name));
+			for (Field field : Class.forName(name).getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				if (holder != null)
+					for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS,
+							ForgeRegistries.SOUND_EVENTS)) {
+						Object value = registry.getValue(new ResourceLocation(holder.value()));
+						if (field.getType().isInstance(value))
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					}
+			}
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		DeferredWorkQueue.runAll();
 		return mod;
-	}
-
-	private static void fillObjectHolders(Class<?> owner) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Field field : owner.getDeclaredFields()) {
-			ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-			if (holder != null)
-				for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS,
-						ForgeRegistries.SOUND_EVENTS)) {
-					Object value = registry.getValue(new ResourceLocation(holder.value()));
-					if (field.getType().isInstance(value))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
-		}
 	}
 }

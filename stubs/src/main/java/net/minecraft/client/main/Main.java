@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -201,12 +202,8 @@ public class Main {
 		return vertices;
 	}
 
-	private static int moved(List<float[]> from, List<float[]> to) {
-		int moved = 0;
-		for (int i = 0; i < from.size(); i++)
-			if (!Arrays.equals(from.get(i), to.get(i)))
-				moved++;
-		return moved;
+	private static long moved(List<float[]> from, List<float[]> to) {
+		return IntStream.range(0, from.size()).filter(i -> !Arrays.equals(from.get(i), to.get(i))).count();
 	}
 
 	private static void open(BlockPos pos) {

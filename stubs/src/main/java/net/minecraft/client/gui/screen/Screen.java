@@ -9,18 +9,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.widget.button.Button;
-import net.minecraft.util.text.ITextComponent;
 
 public class Screen {
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
 	public int field_230708_k_, field_230709_l_;
 	public final List<Button> buttons = new ArrayList<>();
-	protected final ITextComponent title;
-
-	protected Screen(ITextComponent title) {
-		this.title = title;
-	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		field_230706_i_ = minecraft;

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's EntityRenderer: a renderer's manager, shadow size and texture.
+// Stand-in for Minecraft's EntityRenderer: a renderer's shadow size and texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
 	public float field_76989_e;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		field_76990_c = renderManager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

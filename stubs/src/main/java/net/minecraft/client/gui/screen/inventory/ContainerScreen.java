@@ -14,7 +14,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	public int field_147003_i, field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
-		super(title);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected int field_146999_f = 176, field_147000_g = 166;
-	public int field_147003_i, field_147009_r;
+	protected int field_147003_i, field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 	}

@@ -42,6 +42,7 @@ class DNAIncubationTest {
 	@Test
 	void screenDrawsItsTextureAndLabelIncubatesOneEggOnTheServerAndClosesOnEscape() {
 		DNAInchubationGuiWindow screen = open(4, 70, -3);
+		assertTrue(ForgeRegistries.CONTAINERS.getValue(TestGame.id("dna_inchubation")).create(1, MC.field_71439_g.field_71071_by, null).func_75145_c(MC.field_71439_g));
 		MC.drawn.clear();
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertEquals(TestGame.id("textures/dna_inchubation.png"), MC.func_110434_K().bound);

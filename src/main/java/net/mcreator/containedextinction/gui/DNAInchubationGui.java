@@ -63,6 +63,11 @@ public class DNAInchubationGui extends ContainedextinctionModElements.ModElement
 				this.z = pos.func_177952_p();
 			}
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 
 	public static class ButtonPressedMessage {

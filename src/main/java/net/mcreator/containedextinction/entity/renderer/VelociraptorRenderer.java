@@ -166,8 +166,6 @@ public class VelociraptorRenderer {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class VelociraptorEntity extends ContainedextinctionModElements.ModElemen
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new WaterAvoidingRandomWalkingGoal(this, 2));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, TyrannosaurusRexEntity.CustomEntity.class, (float) 6, 7, 1.2));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, TyrannosaurusRexEntity.CustomEntity.class, 6, 7, 1.2));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PachyrhinosaurusEntity.CustomEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(new Class[] {this.getClass()}));
@@ -112,12 +112,12 @@ public class VelociraptorEntity extends ContainedextinctionModElements.ModElemen
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -24,8 +24,8 @@ public class ContainedextinctionModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public ContainedextinctionModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("containedextinction").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("containedextinction").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());

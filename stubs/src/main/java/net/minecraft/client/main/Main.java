@@ -63,25 +63,25 @@ public class Main {
 			}
 	}
 
-	private static void run(String[] a) throws Exception {
-		switch (a[0]) {
+	private static void run(String[] words) throws Exception {
+		switch (words[0]) {
 			case "summon" :
-				summon(find(ForgeRegistries.ENTITIES, a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+				summon(find(ForgeRegistries.ENTITIES, words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 				break;
 			case "give" :
-				give(find(ForgeRegistries.ITEMS, a[1]));
+				give(find(ForgeRegistries.ITEMS, words[1]));
 				break;
 			case "render" :
-				render(find(ForgeRegistries.ENTITIES, a[1]));
+				render(find(ForgeRegistries.ENTITIES, words[1]));
 				break;
 			case "open" :
-				open(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])));
+				open(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
 				break;
 			case "click" :
-				click(String.join(" ", Arrays.asList(a).subList(1, a.length)));
+				click(String.join(" ", Arrays.asList(words).subList(1, words.length)));
 				break;
 			case "key" :
-				key(Integer.parseInt(a[1]));
+				key(Integer.parseInt(words[1]));
 				break;
 			case "list" :
 				System.out.println(SERVER.entities.size() + " entities in the server world");
@@ -90,7 +90,7 @@ public class Main {
 			case "" :
 				break;
 			default :
-				System.out.println("Unknown command " + a[0] + "; commands: summon, give, render, open, click, key, list");
+				System.out.println("Unknown command " + words[0] + "; commands: summon, give, render, open, click, key, list");
 		}
 	}
 
